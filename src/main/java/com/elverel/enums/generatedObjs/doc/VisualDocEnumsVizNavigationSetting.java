@@ -1,0 +1,11 @@
+package com.elverel.enums.generatedObjs.doc;
+
+import com.google.gson.annotations.SerializedName;
+
+public enum VisualDocEnumsVizNavigationSetting
+{
+    @SerializedName("auto")
+    auto,
+    @SerializedName("fixed")
+    fixed,
+}
