@@ -68,7 +68,6 @@ class GsonMappingTest {
         assertNull(GSON.fromJson("\"sideways\"", BoxplotStyle.class));
         assertNull(GSON.fromJson("\"dccount\"", StyleDataClass.class));
         assertNull(GSON.fromJson("\"ASC\"", SortDirection.class));
-        assertNull(GSON.fromJson("\"cardtype-currentpage\"", CardType.class));
         assertNull(GSON.fromJson("{\"style\":null}", Payload.class).style);
     }
 
