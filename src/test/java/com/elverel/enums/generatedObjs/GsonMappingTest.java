@@ -87,8 +87,9 @@ class GsonMappingTest {
             packages.add(type.getPackageName());
             Set<String> strings = new HashSet<>();
             for (Object constant : type.getEnumConstants()) {
-                String where = type.getName() + "." + ((Enum<?>) constant).name();
-                SerializedName annotation = type.getField(((Enum<?>) constant).name()).getAnnotation(SerializedName.class);
+                String constantName = ((Enum<?>) constant).name();
+                String where = type.getName() + "." + constantName;
+                SerializedName annotation = type.getField(constantName).getAnnotation(SerializedName.class);
                 assertNotNull(annotation, where);
                 assertTrue(strings.add(annotation.value()), where + " repeats \"" + annotation.value() + "\"");
                 String json = GSON.toJson(constant);
