@@ -7,8 +7,8 @@ public enum HSMMemberSelectRequestType {
 @SerializedName("hsm-member-request-select-subtree") hsmMemberRequestSelectSubtree,
 @SerializedName("hsm-member-request-select-level") hsmMemberRequestSelectLevel,
 /**
- * "member-select" and "member-level" invert the word order of "select-member" and "select-level"
- * above. Each is a distinct exact string.
+ * "member-select" inverts the word order of "select-member" above, and "member-level" differs
+ * from "select-level" in its first word. Each is a distinct exact string.
  */
 @SerializedName("hsm-member-request-member-select") hsmMemberRequestMemberSelect,
 @SerializedName("hsm-member-request-member-level") hsmMemberRequestMemberLevel;

@@ -41,7 +41,8 @@ public enum VizImageRegion
     @SerializedName("size")
     size,
     /**
-     * The legend entries from here on are hyphenated, for example "highlight-legend-title".
+     * From here on, strings of more than one word are hyphenated, for example
+     * "highlight-legend-title".
      */
     @SerializedName("highlight-legend")
     highlightLegend,
